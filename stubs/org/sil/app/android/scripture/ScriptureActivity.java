@@ -1,0 +1,6 @@
+// Stand-in.
+package org.sil.app.android.scripture;
+import android.app.Activity;
+public class ScriptureActivity extends Activity
+{
+}
