@@ -5,5 +5,5 @@ import org.sil.app.android.common.DigestProvider;
 import org.sil.app.lib.common.digest.DigestInfo;
 public abstract class ScriptureApplication extends Application
 {
-	public abstract DigestProvider createDigestProvider(DigestInfo digestType);
+	public abstract DigestProvider createDigestProvider(DigestInfo digestInfo);
 }

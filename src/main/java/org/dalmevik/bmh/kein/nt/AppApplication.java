@@ -12,10 +12,10 @@ public class AppApplication extends ScriptureApplication
 	 * @see org.sil.app.android.scripture.ScriptureApplication#createDigestProvider(org.sil.app.lib.common.digest.DigestInfo)
 	 */
 	@Override
-	public DigestProvider createDigestProvider(DigestInfo digestType)
+	public DigestProvider createDigestProvider(DigestInfo digestInfo)
 	{
 		// Only the FCBH digest type gets a provider here.
-		if (digestType.getType() == DigestType.FCBH_DIGEST)
+		if (digestInfo.getType() == DigestType.FCBH_DIGEST)
 		{
 			return new FcbhDigestProvider(this);
 		}
